@@ -1,5 +1,10 @@
 package net.syvalix.tetra_addition.util;
 
+import java.util.Optional;
+
+import net.minecraft.world.item.ItemStack;
+
+import se.mickelus.tetra.module.schematic.OutcomeDefinition;
 import se.mickelus.tetra.module.schematic.SchematicDefinition;
 
 /**
@@ -7,4 +12,5 @@ import se.mickelus.tetra.module.schematic.SchematicDefinition;
  */
 public interface IConfigSchematic {
     SchematicDefinition getDefinition();
+    Optional<OutcomeDefinition> myGetOutcomeFromMaterial(ItemStack stack, int level);
 }
